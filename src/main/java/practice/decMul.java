@@ -1,0 +1,49 @@
+package practice;
+
+import java.util.Scanner;
+
+public class decMul {
+	public static void main(String[] args) {
+		Scanner sc = new Scanner(System.in);
+		double a = sc.nextDouble();
+		double b = sc.nextDouble();
+		String sign = "";
+		// The sign is fixed before the absolute values are taken. A zero operand leaves it empty.
+		if ((a < 0 && b > 0) || (a > 0 && b < 0)) {
+			sign = "-";
+		}
+		a = Math.abs(a);
+		b = Math.abs(b);
+		StringBuilder num1 = new StringBuilder(Double.valueOf(a).toString());
+		StringBuilder num2 = new StringBuilder(Double.valueOf(b).toString());
+		int indexOfDecimalPointFromBeginning_num1 = num1.indexOf(".");
+		int indexOfDecimalPointFromBeginning_num2 = num2.indexOf(".");
+		int decimalCounterNum1 = num1.length() - indexOfDecimalPointFromBeginning_num1 - 1;
+		int decimalCounterNum2 = num2.length() - indexOfDecimalPointFromBeginning_num2 - 1;
+		// Decimal places add under multiplication: 1.5 × 2.25 gives 1 + 2 = 3 places, and 15 × 225
+		// = 3375 becomes 3.375.
+		int decimalCountForResult = decimalCounterNum1 + decimalCounterNum2;
+		String num1_withoutDecimal = (num1.deleteCharAt(indexOfDecimalPointFromBeginning_num1)).toString();
+		String num2_withoutDecimal = (num2.deleteCharAt(indexOfDecimalPointFromBeginning_num2)).toString();
+		System.out.println(num1_withoutDecimal);
+		System.out.println(num2_withoutDecimal);
+		int newNum1 = Integer.parseInt(num1_withoutDecimal);
+		int newNum2 = Integer.parseInt(num2_withoutDecimal);
+		int tempMul = 0;
+		// Repeated addition runs newNum1 times. A zero operand leaves tempMul at 0.
+		for (int i = 1; i <= newNum1; i++) {
+			tempMul += newNum2;
+		}
+		StringBuilder finalAnswer = new StringBuilder(Integer.valueOf(tempMul).toString());
+		// pad with leading zeros so the decimal point has room
+		while (finalAnswer.length() < decimalCountForResult) {
+			finalAnswer.insert(0, "0");
+		}
+		// The point goes decimalCountForResult digits from the right. For 0.1 × 0.2 the product is
+		// 2, padded to "02", which prints ".02".
+		finalAnswer.insert(finalAnswer.length() - decimalCountForResult, ".");
+		Double.valueOf(Double.parseDouble(finalAnswer.toString()));
+		System.out.println(sign+finalAnswer.toString());
+	}
+
+}
