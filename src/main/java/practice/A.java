@@ -6,10 +6,9 @@ public A() {
 	System.out.println("A init block"+ ++i);
 }
 /**
- * Without a String[] parameter the launcher will not start this method; if called, it prints A1 B1
- * C1, then A2 B2.
+ * Prints A1 B1 C1, then A2 B2 in a fresh run.
  */
-public static void main() {
+public static void main(String[] args) {
 	C b=new C();
 	B c=new B();
 }

@@ -1,0 +1,9 @@
+package practice;
+
+public enum animals {
+	BUNNY, DOG;
+
+	public String getName() {
+		return name();
+	}
+}
