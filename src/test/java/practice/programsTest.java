@@ -78,11 +78,11 @@ class programsTest {
 
 	@Test
 	void mangoCountsLiveMangos() throws Throwable {
-		int before = new mango().getTotal();
-		mango first = new mango();
-		new mango();
-		assertEquals(before + 2, first.getTotal());
+		// Both mangos stay referenced, so the collector cannot finalize one mid-test.
+		int before = mango.total;
+		mango first = new mango(), second = new mango();
+		assertEquals(before + 2, second.getTotal());
 		first.finalize();
-		assertEquals(before + 1, first.getTotal());
+		assertEquals(before + 1, second.getTotal());
 	}
 }
