@@ -1,5 +1,7 @@
 package practice;
 
+import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.util.Scanner;
 
 public class decMul {
@@ -14,8 +16,9 @@ public class decMul {
 		}
 		a = Math.abs(a);
 		b = Math.abs(b);
-		StringBuilder num1 = new StringBuilder(Double.valueOf(a).toString());
-		StringBuilder num2 = new StringBuilder(Double.valueOf(b).toString());
+		// Plain digits with at least one decimal place: adding 0.0 keeps 1.0E7 as 10000000.0.
+		StringBuilder num1 = new StringBuilder(BigDecimal.valueOf(a).add(BigDecimal.valueOf(0.0)).toPlainString());
+		StringBuilder num2 = new StringBuilder(BigDecimal.valueOf(b).add(BigDecimal.valueOf(0.0)).toPlainString());
 		int indexOfDecimalPointFromBeginning_num1 = num1.indexOf(".");
 		int indexOfDecimalPointFromBeginning_num2 = num2.indexOf(".");
 		int decimalCounterNum1 = num1.length() - indexOfDecimalPointFromBeginning_num1 - 1;
@@ -27,14 +30,14 @@ public class decMul {
 		String num2_withoutDecimal = (num2.deleteCharAt(indexOfDecimalPointFromBeginning_num2)).toString();
 		System.out.println(num1_withoutDecimal);
 		System.out.println(num2_withoutDecimal);
-		int newNum1 = Integer.parseInt(num1_withoutDecimal);
-		int newNum2 = Integer.parseInt(num2_withoutDecimal);
-		int tempMul = 0;
+		long newNum1 = Long.parseLong(num1_withoutDecimal);
+		BigInteger newNum2 = new BigInteger(num2_withoutDecimal);
+		BigInteger tempMul = BigInteger.ZERO;
 		// Repeated addition runs newNum1 times. A zero operand leaves tempMul at 0.
-		for (int i = 1; i <= newNum1; i++) {
-			tempMul += newNum2;
+		for (long i = 1; i <= newNum1; i++) {
+			tempMul = tempMul.add(newNum2);
 		}
-		StringBuilder finalAnswer = new StringBuilder(Integer.valueOf(tempMul).toString());
+		StringBuilder finalAnswer = new StringBuilder(tempMul.toString());
 		// pad with leading zeros so the decimal point has room
 		while (finalAnswer.length() < decimalCountForResult) {
 			finalAnswer.insert(0, "0");

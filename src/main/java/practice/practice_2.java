@@ -29,10 +29,10 @@ public class practice_2{
 		int base=2;
 		int num11=sc;
 		Stack<Integer> bin = new Stack<Integer>();
-		String bits="";
+		String bits=sc<0?"-":"";
 		// The do-while makes an input of 0 still push one digit and return "0".
 		do {
-			bin.push(num11 % base);
+			bin.push(Math.abs(num11 % base));
 			num11 /=base;
 		}
 		while(num11!=0);

@@ -49,6 +49,9 @@ class programsTest {
 	void decMulMultipliesAndSigns() throws Exception {
 		assertEquals(List.of("15", "225", "-3.375"), run("practice.decMul", "1.5 -2.25"));
 		assertEquals(List.of("05", "05", ".25"), run("practice.decMul", "-0.5 -0.5"));
+		// Past int range, and operands that Double.toString writes in exponent form.
+		assertEquals(List.of("50005", "50005", "25005000.25"), run("practice.decMul", "5000.5 5000.5"));
+		assertEquals(List.of("000010", "123456789012", "1234.567890120"), run("practice.decMul", "0.0001 12345678.9012"));
 	}
 
 	@Test
