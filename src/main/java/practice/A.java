@@ -9,7 +9,7 @@ public A() {
  * Prints A1 B1 C1, then A2 B2 in a fresh run.
  */
 public static void main(String[] args) {
-	C b=new C();
-	B c=new B();
+	C c=new C();
+	B b=new B();
 }
 }

@@ -8,7 +8,7 @@ class C extends B{
 C(){
 	System.out.println("C init block"+ ++k);
 }
-public static void main(String abc[]) {
-	C hi=new C();
+public static void main(String args[]) {
+	C c=new C();
 }
 }
