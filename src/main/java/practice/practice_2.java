@@ -22,14 +22,14 @@ import java.util.TreeSet;
 public class practice_2{
 
 	/**
-	 * Builds the base-2 digits of sc. Remainders are pushed least significant first, so popping
+	 * Builds the base-2 digits of num. Remainders are pushed least significant first, so popping
 	 * reverses them: 6 gives "110".
 	 */
-	public static String stack(Integer sc) {
+	public static String stack(Integer num) {
 		int base=2;
-		int num11=sc;
+		int num11=num;
 		Stack<Integer> bin = new Stack<Integer>();
-		String bits=sc<0?"-":"";
+		String bits=num<0?"-":"";
 		// The do-while makes an input of 0 still push one digit and return "0".
 		do {
 			bin.push(Math.abs(num11 % base));
