@@ -45,7 +45,6 @@ public class decMul {
 		// The point goes decimalCountForResult digits from the right. For 0.1 × 0.2 the product is
 		// 2, padded to "02", which prints ".02".
 		finalAnswer.insert(finalAnswer.length() - decimalCountForResult, ".");
-		Double.valueOf(Double.parseDouble(finalAnswer.toString()));
 		System.out.println(sign+finalAnswer.toString());
 	}
 
